@@ -1,0 +1,6 @@
+// Stands in for Minecraft's MobEffects.
+package net.minecraft.world.effect;
+
+public enum MobEffects {
+	f_19596_, f_19600_, f_19607_, f_19608_
+}
