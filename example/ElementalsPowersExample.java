@@ -1,5 +1,4 @@
-// The game's part, played on the stand-ins in stubs/: starts the mod, shows its tab, loads two levels,
-// and makes a player for each argument, who right-clicks the fire crystal (NAME) or joins TEAM (NAME=TEAM).
+// The game's part, played on the stand-ins in stubs/; the README says what it does.
 import com.mojang.authlib.GameProfile;
 import net.mcreator.elementalspowers.ElementalsPowersMod;
 import net.mcreator.elementalspowers.procedures.ElementpotseffectsProcedure;

@@ -17,6 +17,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.scores.Scoreboard;
+import net.minecraftforge.event.TickEvent;
 
 public class ElementalsPowersExampleTest {
 	private final Scoreboard scoreboard = new Scoreboard();
@@ -47,14 +48,17 @@ public class ElementalsPowersExampleTest {
 	}
 
 	@Test
-	public void noEffectOnTheClientAndAMobIsFoundByItsUuid() {
+	public void noEffectAtStartNorOnTheClientAndAMobIsFoundByItsUuid() {
 		ElementteamsProcedure.execute(level);
+		Player server = new Player(level, new GameProfile("Server"));
 		Player client = new Player(new Level(true, scoreboard), new GameProfile("Client"));
 		LivingEntity mob = new LivingEntity(level);
-		scoreboard.m_6546_("Client", scoreboard.m_83489_("Iceteam"));
-		scoreboard.m_6546_(mob.m_20149_(), scoreboard.m_83489_("Iceteam"));
+		for (String member : List.of("Server", "Client", mob.m_20149_()))
+			scoreboard.m_6546_(member, scoreboard.m_83489_("Iceteam"));
+		ElementpotseffectsProcedure.onPlayerTick(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, server));
 		ElementpotseffectsProcedure.execute(client);
 		ElementpotseffectsProcedure.execute(mob);
+		assertEquals(List.of(), server.effects);
 		assertEquals(List.of(), client.effects);
 		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19608_, 10, 1, false, false)), mob.effects);
 	}

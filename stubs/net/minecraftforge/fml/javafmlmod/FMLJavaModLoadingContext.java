@@ -3,13 +3,9 @@ package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class FMLJavaModLoadingContext {
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
 	public static FMLJavaModLoadingContext get() {
-		return new FMLJavaModLoadingContext();
-	}
-
-	public IEventBus getModEventBus() {
-		return new IEventBus() {
-		};
+		return new FMLJavaModLoadingContext(new IEventBus() {
+		});
 	}
 }
